@@ -1,0 +1,9 @@
+// Stand-in: Audience Network's start.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class AudienceNetworkAds {
+    public static void initialize(Context context) {
+    }
+}
