@@ -51,12 +51,10 @@ public class  Nox {
      */
     public static void loadAndshow(final Activity activity, final String placement) {
         try {
-            progressDialog = ProgressDialog.show(activity, "", "");
-            // When the iap flag is set no ad callback arrives, so cancelling is the only way the
-            // user can close this dialog.
-            progressDialog.setCancelable(true);
-            // ads are only requested when the "iap" flag is not set
+            // the dialog is shown and ads requested only when the "iap" flag is not set
             if (!Bil.getBool(activity, "iap", false)) {
+                progressDialog = ProgressDialog.show(activity, "", "");
+                progressDialog.setCancelable(true);
                 AdConfig.loadAndShowAds(placement, activity);
             }
 

@@ -22,15 +22,15 @@ public class NoxTest {
         Nox.progressDialog = null;
         Nox.init(activity);
         assertFalse(Nox.progressDialog.isShowing());
+        assertTrue(shadowOf(Nox.progressDialog).isCancelable());
     }
 
     @Test
-    public void iapKeepsDialogOpen() {
-        Nox.setListener();
+    public void iapShowsNoDialog() {
+        Nox.progressDialog = null;
         activity.getSharedPreferences("bil", 0).edit().putBoolean("iap", true).commit();
         Nox.loadAndshow(activity, "menu");
-        assertTrue(Nox.progressDialog.isShowing());
-        assertTrue(shadowOf(Nox.progressDialog).isCancelable());
+        assertNull(Nox.progressDialog);
     }
 
     @Test
